@@ -1,0 +1,5 @@
+package uts.sdk.modules.csyyIosScanner;
+
+public final class R {
+    private R() {}
+}
